@@ -1,0 +1,4 @@
+package com.gallera.kubernetesadapter.controller;
+
+public class AdapterMetaDataController {
+}

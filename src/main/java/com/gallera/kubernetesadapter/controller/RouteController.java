@@ -1,0 +1,5 @@
+package com.gallera.kubernetesadapter.controller;
+
+public interface RouteController {
+    void initRoutes();
+}

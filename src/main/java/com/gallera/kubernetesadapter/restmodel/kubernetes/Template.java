@@ -1,0 +1,12 @@
+package com.gallera.kubernetesadapter.restmodel.kubernetes;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Template {
+    private Spec spec;
+
+    public Spec getSpec() {
+        return spec;
+    }
+}
